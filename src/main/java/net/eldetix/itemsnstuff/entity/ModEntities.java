@@ -19,7 +19,7 @@ public class ModEntities {
      */
     public static final class_1299<ChairEntity> CHAIR = class_2378.method_10230(class_7923.field_41177, class_2960.method_60655(ItemsnStuff.MOD_ID, "chair_entity"),
             class_1299.class_1300.<ChairEntity>method_5903(ChairEntity::new, class_1311.field_17715)
-                    .method_17687(0.5f, 0.5f).build());
+                    .method_17687(0.5f, 0.5f).method_5905("chair_entity"));
 
     /**
      * Only logs; calling it forces class loading so that CHAIR is registered at that point.

@@ -6,8 +6,11 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_9281;
+import net.minecraft.class_9334;
 import net.eldetix.itemsnstuff.ItemsnStuff;
 import net.eldetix.itemsnstuff.item.custom.ChiselItem;
+import net.eldetix.itemsnstuff.item.custom.DebugStickProperty;
 import net.eldetix.itemsnstuff.item.custom.Drinks;
 import net.eldetix.itemsnstuff.item.custom.PhoneGuiInworks;
 
@@ -38,7 +41,12 @@ public class ModItems {
      */
     public static final class_1792 DECOTAB = registerItem("decotab", new class_1792(new class_1792.class_1793().method_7889(1)));
     public static final class_1792 BLOCKITEMTAB = registerItem("block_itemtab", new class_1792(new class_1792.class_1793().method_7889(1)));
-    public static final class_1792 WAND = registerItem("wand", new class_1792(new class_1792.class_1793().method_7889(1)));
+    /**
+     * The debug-stick state component holds the property picked for each block; without it the
+     * wand does nothing.
+     */
+    public static final class_1792 WAND = registerItem("wand", new DebugStickProperty(new class_1792.class_1793().method_7889(1)
+            .method_57349(class_9334.field_49608, class_9281.field_49310)));
     /**
      * Damageable with 128 uses.
      */

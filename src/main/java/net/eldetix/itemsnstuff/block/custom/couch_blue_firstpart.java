@@ -1,0 +1,9 @@
+package net.eldetix.itemsnstuff.block.custom;
+
+import net.minecraft.class_4970;
+
+public class couch_blue_firstpart extends FurnitureBlock {
+    public couch_blue_firstpart(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemGroups (class_7706): the keys of the vanilla tabs the mod names.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_41062 = new class_5321<>(class_2960.method_60655("minecraft", "ingredients"));
+    public static final class_5321<class_1761> field_40198 = new class_5321<>(class_2960.method_60655("minecraft", "redstone"));
+}
