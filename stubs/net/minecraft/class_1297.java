@@ -75,10 +75,6 @@ public abstract class class_1297 {
         return new class_2168(this);
     }
 
-    public List<class_1297> method_5685() {
-        return passengers;
-    }
-
     public class_1297 method_5854() {
         return vehicle;
     }
