@@ -222,7 +222,12 @@ class ItemsnStuffTest {
         assertTrue(executed.stream().allMatch(command -> command.getKey().equals(player.method_5671())));
 
         player.method_6122(HAND, new class_1799(ModItems.ISPHONE));
+        class_310.method_1551().method_1507(null);
         useItemOn(player, GROUND);
+        assertNull(class_310.method_1551().field_1755);
+        class_3222 client = player(true);
+        client.method_6122(HAND, new class_1799(ModItems.ISPHONE));
+        useItemOn(client, GROUND);
         assertInstanceOf(CustomScreen.class, class_310.method_1551().field_1755);
     }
 

@@ -47,9 +47,10 @@ public class PhoneGuiInworks extends class_1792 {
     @Override //ACTIVATES PHONE WHEN RIGHT CLICK ON A BLOCK
     public class_1269 method_7884(class_1838 context) {
 
-        // The client screen is opened without a side check, so this runs on whichever side calls
-        // it.
-        class_310.method_1551().method_1507(new CustomScreen(class_2561.method_43473()));
+        // The screen is client-side, so it opens only on the client.
+        if (context.method_8045().field_9236) {
+            class_310.method_1551().method_1507(new CustomScreen(class_2561.method_43473()));
+        }
         return class_1269.field_5812;
     }
 }
