@@ -84,16 +84,16 @@ public class DebugStickProperty extends class_1792 {
             } else {
                 // The stack must carry the debug-stick state component; without it nothing
                 // happens.
-                class_9281 debugStickStateComponent = (class_9281)stack.method_57824(class_9334.field_49608);
+                class_9281 debugStickStateComponent = stack.method_57824(class_9334.field_49608);
                 if (debugStickStateComponent == null) {
                     return false;
                 } else {
-                    class_2769<?> property = (class_2769)debugStickStateComponent.comp_2383().get(registryEntry);
+                    class_2769<?> property = debugStickStateComponent.comp_2383().get(registryEntry);
                     if (update) {
                         // If nothing has been selected for this block yet, the first property in
                         // the collection is used.
                         if (property == null) {
-                            property = (class_2769)collection.iterator().next();
+                            property = collection.iterator().next();
                         }
 
                         class_2680 blockState = cycle(state, property, player.method_21823());
@@ -119,7 +119,7 @@ public class DebugStickProperty extends class_1792 {
      * direction.
      */
     private static <T extends Comparable<T>> class_2680 cycle(class_2680 state, class_2769<T> property, boolean inverse) {
-        return (class_2680)state.method_11657(property, cycle(property.method_11898(), state.method_11654(property), inverse));
+        return state.method_11657(property, cycle(property.method_11898(), state.method_11654(property), inverse));
     }
 
     /**
