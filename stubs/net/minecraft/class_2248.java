@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2248 extends class_4970 {
+    public static final int field_31036 = 3;
     private final class_2689<class_2248, class_2680> stateManager;
     private final class_2680 defaultState;
 

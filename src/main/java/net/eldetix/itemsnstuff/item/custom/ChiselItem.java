@@ -31,7 +31,7 @@ public class ChiselItem extends class_1792 {
             return class_1269.field_5811;
         }
         if (!world.field_9236) {
-            world.method_8652(context.method_8037(), chiseled.method_9564(), 3);
+            world.method_8652(context.method_8037(), chiseled.method_9564(), class_2248.field_31036);
             context.method_8041().method_7970(1, context.method_8036(), class_1304.field_6173);
         }
         return class_1269.method_29236(world.field_9236);

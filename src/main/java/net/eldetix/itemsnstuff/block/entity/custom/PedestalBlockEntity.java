@@ -1,6 +1,7 @@
 package net.eldetix.itemsnstuff.block.entity.custom;
 
 import net.minecraft.class_1799;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
@@ -26,8 +27,8 @@ public class PedestalBlockEntity extends class_2586 {
     public void setStack(class_1799 stack) {
         this.stack = stack;
         method_5431();
-        // Flags 3 update neighbours and send the change to clients.
-        method_10997().method_8413(method_11016(), method_11010(), method_11010(), 3);
+        // Updates neighbours and sends the change to clients.
+        method_10997().method_8413(method_11016(), method_11010(), method_11010(), class_2248.field_31036);
     }
 
     @Override
